@@ -1,0 +1,5 @@
+// Stand-in for parallaxbacklayout's marker annotation.
+package com.github.anzewei.parallaxbacklayout;
+
+public @interface ParallaxBack {
+}
