@@ -29,11 +29,11 @@ public class HelpActivity extends BaseActivity {
         // pick up the chosen theme.
         ThemeUtil.setClassTheme(this);
         setContentView(R.layout.activity_help);
-        Toolbar topBar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar topBar = findViewById(R.id.toolbar);
         setSupportActionBar(topBar);
         // Only valid after setSupportActionBar; before it, getSupportActionBar returns null here.
         getSupportActionBar().setTitle(R.string.help_title);
-        TextView help = (TextView) findViewById(R.id.helpText);
+        TextView help = findViewById(R.id.helpText);
         StringBuilder sb = new StringBuilder();
         sb.append("感谢您使用Kirby Assistant，这是一个针对如何在手机上玩星之卡比而开发的软件，您可以在这里轻松下载到很多经典的星之卡比游戏，同时我们也准备了可以运行游戏的模拟器软件，可以方便的运行游戏文件。如果你喜欢该软件，可以到酷安给我们一个五星好评，或者用支付宝/微信小小的支持一下我们。你们的支持是我制作软件的最大动力！\n");
         sb.append("以下我们接收到的反馈最多的一些问题，您或许可以在这里获得一些有用的帮助:\n");
